@@ -6,6 +6,7 @@ import com.lc.ibps.cloud.entity.APIPageList;
 import com.lc.ibps.cloud.entity.APIRequest;
 import com.lc.ibps.cloud.entity.APIResult;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -70,5 +71,5 @@ public interface ICenterRightsService {
 	 * @return
 	 */
 	@PostMapping("/save/vo")
-	APIResult<Void> saveVo(@RequestBody(required = true) CenterRightsVo centerRightsVo);
+	APIResult<Void> saveVo(@Valid @RequestBody(required = true) CenterRightsVo centerRightsVo);
 }
