@@ -3,6 +3,8 @@ package com.lc.ibps.appcenter.api;
 import com.lc.ibps.appcenter.vo.CenterFormVo;
 import com.lc.ibps.cloud.entity.APIResult;
 
+import javax.validation.Valid;
+
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -26,7 +28,7 @@ public interface ICenterFormService {
 	 * @return
 	 */
 	@PostMapping("/save/vo")
-	APIResult<Void> saveVo(@RequestBody(required = true) CenterFormVo centerFormVo);
+	APIResult<Void> saveVo(@Valid @RequestBody(required = true) CenterFormVo centerFormVo);
 
 	/**
 	 * 批量保存表单
@@ -35,5 +37,5 @@ public interface ICenterFormService {
 	 * @return
 	 */
 	@PostMapping("/save/vo/batch")
-	APIResult<Void> saveVoBatch(@RequestBody(required = true) CenterFormVo centerFormVo);
+	APIResult<Void> saveVoBatch(@Valid @RequestBody(required = true) CenterFormVo centerFormVo);
 }
